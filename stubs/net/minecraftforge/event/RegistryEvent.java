@@ -1,14 +1,18 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for Forge's RegistryEvent; the registry is a list in order of registration.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistry;
+import java.util.Arrays;
+import java.util.List;
 
 public class RegistryEvent {
     public static class Register<T> extends RegistryEvent {
-        private final ForgeRegistry<T> registry;
+        private final List<T> registry;
 
-        public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+        public Register(List<T> registry) { this.registry = registry; }
 
-        public ForgeRegistry<T> getRegistry() { return registry; }
+        public Register<T> getRegistry() { return this; }
+
+        @SafeVarargs
+        public final void registerAll(T... values) { registry.addAll(Arrays.asList(values)); }
     }
 }

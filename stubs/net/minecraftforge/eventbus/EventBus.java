@@ -1,8 +1,7 @@
-// Stand-in for Forge's event bus: hands each posted event to the listeners that take its type.
+// Stand-in for Forge's event bus: posts each event to the listeners that take its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -18,12 +17,12 @@ public class EventBus {
 
     public void register(Class<?> subscriber) {
         for (Method method : subscriber.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
                 add(method.getParameterTypes()[0], event -> {
                     try {
                         method.invoke(null, event);
                     } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
+                        throw new RuntimeException(e);
                     }
                 });
             }

@@ -1,8 +1,7 @@
 // Stand-in for Forge's Mod annotation: marks a mod's class and gives its id.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -10,7 +9,7 @@ public @interface Mod {
 
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
-        Bus bus() default Bus.FORGE;
+        Bus bus();
 
         enum Bus { FORGE, MOD }
     }
