@@ -9,9 +9,7 @@ public class Food {
         private final Food food = new Food();
 
         public Builder func_221456_a(int hunger) { food.hunger = hunger; return this; }
-
         public Builder func_221454_a(float saturation) { food.saturation = saturation; return this; }
-
         public Food func_221453_d() { return food; }
     }
 }

@@ -9,7 +9,6 @@ public class Item {
     public ResourceLocation registryName;
 
     public Item(Properties properties) { food = properties.food; group = properties.group; }
-
     public Item setRegistryName(ResourceLocation name) { registryName = name; return this; }
 
     public static class Properties {
@@ -17,7 +16,6 @@ public class Item {
         private ItemGroup group;
 
         public Properties func_221540_a(Food food) { this.food = food; return this; }
-
         public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
     }
 }

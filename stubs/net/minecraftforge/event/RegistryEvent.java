@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent; the registry is a list in order of registration.
+// Stand-in for Forge's RegistryEvent; a list is the registry.
 package net.minecraftforge.event;
 
 import java.util.Arrays;

@@ -9,6 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -42,10 +43,7 @@ public class IceCreamMod {
         LOGGER.info("setup method registered");
     }
 
-    /**
-     * This takes the common setup event, so despite its name it runs on every side, next to setup.
-     */
-    private void clientRegistries(final FMLCommonSetupEvent event) {
+    private void clientRegistries(final FMLClientSetupEvent event) {
 
         LOGGER.info("clientRegistries method registered");
 

@@ -17,13 +17,21 @@ import org.junit.jupiter.api.Test;
 class IceCreamModTest {
     private final List<Item> items = new ArrayList<>();
 
-    private Object load() throws Exception {
-        return FMLJavaModLoadingContext.load(IceCreamMod.class.getName(), items);
+    private String load(boolean client) throws Exception {
+        StringWriter log = new StringWriter();
+        WriterAppender appender = WriterAppender.createAppender(null, null, log, "test", false, true);
+        appender.start();
+        Logger logger = (Logger) IceCreamMod.LOGGER;
+        logger.addAppender(appender);
+        logger.setLevel(Level.INFO);
+        assertSame(FMLJavaModLoadingContext.load(IceCreamMod.class.getName(), client, items), IceCreamMod.instance);
+        logger.removeAppender(appender);
+        return log.toString();
     }
 
     @Test
-    void loadsTheModAndRegistersFoodsInTheFoodTabAndDyesInMisc() throws Exception {
-        assertSame(load(), IceCreamMod.instance);
+    void registersFoodsInTheFoodTabAndDyesInMisc() throws Exception {
+        load(true);
         String[] names = ("biggayicecream cone icecream biggayfooddye lightbluefooddye limegreenfooddye"
                 + " magentafooddye orangefooddye redfooddye yellowfooddye").split(" ");
         assertEquals(names.length, items.size());
@@ -39,14 +47,8 @@ class IceCreamModTest {
     }
 
     @Test
-    void logsSetup() throws Exception {
-        StringWriter log = new StringWriter();
-        WriterAppender appender = WriterAppender.createAppender(null, null, log, "test", false, true);
-        appender.start();
-        Logger logger = (Logger) IceCreamMod.LOGGER;
-        logger.addAppender(appender);
-        logger.setLevel(Level.INFO);
-        load();
-        assertTrue(log.toString().contains("setup method registered"));
+    void logsClientRegistriesOnTheClientOnly() throws Exception {
+        assertEquals("Items registered\nsetup method registered\nclientRegistries method registered\n", load(true));
+        assertEquals("Items registered\nsetup method registered\n", load(false));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, whose main loads a mod as Forge does: <mod class>
+// Stand-in for Forge's FMLJavaModLoadingContext; main loads a mod: <mod class> [client|server]
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.InputStream;
@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class FMLJavaModLoadingContext {
@@ -23,14 +23,14 @@ public class FMLJavaModLoadingContext {
     public static void main(String[] args) throws Exception {
         System.setProperty("org.apache.logging.log4j.level", "INFO");
         List<Item> items = new ArrayList<>();
-        load(args[0], items);
+        load(args[0], args.length < 2 || !args[1].equals("server"), items);
         for (Item item : items) {
             System.out.println(item.registryName + " tab=" + item.group
                     + (item.food == null ? "" : " hunger=" + item.food.hunger + " saturation=" + item.food.saturation));
         }
     }
 
-    public static Object load(String className, List<Item> items) throws Exception {
+    public static Object load(String className, boolean client, List<Item> items) throws Exception {
         Class<?> modClass = Class.forName(className);
         String id = modClass.getAnnotation(Mod.class).value();
         InputStream toml = modClass.getResourceAsStream("/META-INF/mods.toml");
@@ -40,13 +40,16 @@ public class FMLJavaModLoadingContext {
         EventBus bus = (current = new FMLJavaModLoadingContext()).modEventBus;
         Object mod = modClass.getConstructor().newInstance();
         for (Class<?> nested : modClass.getDeclaredClasses()) {
-            EventBusSubscriber subscriber = nested.getAnnotation(EventBusSubscriber.class);
-            if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD) {
+            Mod.EventBusSubscriber subscriber = nested.getAnnotation(Mod.EventBusSubscriber.class);
+            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
                 bus.register(nested);
             }
         }
         bus.post(new RegistryEvent.Register<>(items));
         bus.post(new FMLCommonSetupEvent());
+        if (client) {
+            bus.post(new FMLClientSetupEvent());
+        }
         return mod;
     }
 }
