@@ -20,7 +20,7 @@ import org.apache.logging.log4j.Logger;
  * The id here must stay equal to MODID, because registry names are built from MODID and Forge ties
  * them to this id.
  */
-@Mod("laggysonicecream")
+@Mod(IceCreamMod.MODID)
 public class IceCreamMod {
 
     /**
